@@ -1,0 +1,9 @@
+package oracle.adfdtinternal.view.rich.binding.binder;
+
+/**
+ * Stand-in for the host IDE's binder class UserDrivenFormBinder, which no registry serves. The
+ * host is not rebuilt: this plain class only lets the Trinidad binder that extends it compile and
+ * load, since this project calls none of its members.
+ */
+public class UserDrivenFormBinder {
+}
